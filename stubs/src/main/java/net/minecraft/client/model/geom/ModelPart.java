@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's ModelPart: only what this mod calls.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class ModelPart {
+	public float f_104203_;
+	public float f_104204_;
+	public float f_104205_;
+	private final Map<String, ModelPart> f_104213_;
+
+	public ModelPart(Map<String, ModelPart> children) {
+		this.f_104213_ = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = f_104213_.get(name);
+		if (part == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return part;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Attribute: only what this mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	protected Attribute(String descriptionId, double defaultValue) {
+	}
+}

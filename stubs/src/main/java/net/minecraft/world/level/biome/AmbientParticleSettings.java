@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's AmbientParticleSettings: only what this mod calls.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.particles.ParticleOptions;
+
+public class AmbientParticleSettings {
+	public AmbientParticleSettings(ParticleOptions options, float probability) {
+	}
+}

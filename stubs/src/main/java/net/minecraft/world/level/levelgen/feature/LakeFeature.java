@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's LakeFeature: only what this mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public class LakeFeature extends Feature<LakeFeature.Configuration> {
+	public LakeFeature(Codec<Configuration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
+		return true;
+	}
+
+	public record Configuration(BlockStateProvider fluid, BlockStateProvider barrier) implements FeatureConfiguration {
+		public static final Codec<Configuration> f_190953_ = new Codec<>() {
+		};
+	}
+}
