@@ -9,13 +9,23 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
+import com.mojang.datafixers.util.Pair;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Holder;
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,10 +33,20 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -45,6 +65,7 @@ public class Launcher {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	public static final Registry<LevelStem> DIMENSIONS = new MappedRegistry<>(ResourceKey.m_135788_(new ResourceLocation("dimension")));
 	private static boolean booted;
 
 	public static void main(String[] args) {
@@ -57,6 +78,11 @@ public class Launcher {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		RENDERERS.forEach((type, r) -> System.out.println("renderer " + id(type) + ": " + r.getClass().getSimpleName() + " " + ((EntityRenderer) r).m_5478_(type.m_20615_(level))));
 		BLOCK_COLORS.handlers().keySet().forEach(block -> System.out.println("colour handler: " + ForgeRegistries.BLOCKS.getKey(block)));
+		for (ResourceLocation id : DIMENSIONS.m_6566_()) {
+			ChunkGenerator generator = DIMENSIONS.m_7745_(id).m_63990_();
+			((MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_().forEach(p -> System.out.println(id + " biome " + p.getSecond().m_203543_().get().m_135782_() + " at " + p.getFirst()));
+			generator.f_223020_.get().stream().filter(step -> !step.f_220624_().isEmpty()).forEach(step -> System.out.println(id + " feature step: " + step.f_220624_().stream().map(BuiltinRegistries.f_194653_::m_7981_).toList()));
+		}
 	}
 
 	private static Object id(EntityType<?> type) {
@@ -95,7 +121,29 @@ public class Launcher {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(definitions);
 			PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 			modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
-			// step 5: ServerAboutToStartEvent
+			Registry<Biome> biomes = new MappedRegistry<>(Registry.f_122885_);
+			for (String id : List.of("plains", "nether_wastes"))
+				Registry.m_122961_(biomes, id, new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
+			ForgeRegistries.BIOMES.getKeys().forEach(id -> Registry.m_122965_(biomes, id, ForgeRegistries.BIOMES.getValue(id)));
+			for (String id : List.of("overworld", "the_nether")) {
+				Climate.Parameter all = Climate.Parameter.m_186822_(-1, 1);
+				Holder<Biome> biome = biomes.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(id.equals("overworld") ? "plains" : "nether_wastes")));
+				BiomeSource source = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(all, all, all, all, all, all, 0), biome))), Optional.empty());
+				ResourceKey<DimensionType> type = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation(id));
+				Registry.m_122961_(DIMENSIONS, id, new LevelStem(new Holder.Reference<>(type, new DimensionType()), new ChunkGenerator(source) {
+				}));
+			}
+			RegistryAccess access = new RegistryAccess() {
+				@SuppressWarnings("unchecked")
+				public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+					if (!key.equals(Registry.f_122885_))
+						throw new IllegalStateException("No registry " + key);
+					return (Registry<E>) biomes;
+				}
+			};
+			WorldGenSettings settings = new WorldGenSettings(DIMENSIONS);
+			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(access, () -> settings) {
+			}));
 		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
 			throw new RuntimeException(e);
 		}

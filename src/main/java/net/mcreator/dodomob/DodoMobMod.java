@@ -1,5 +1,6 @@
 package net.mcreator.dodomob;
 
+import net.mcreator.dodomob.init.DodoMobModBiomes;
 import net.mcreator.dodomob.init.DodoMobModBlocks;
 import net.mcreator.dodomob.init.DodoMobModEntities;
 import net.mcreator.dodomob.init.DodoMobModFeatures;
@@ -22,5 +23,6 @@ public class DodoMobMod {
 		DodoMobModFeatures.REGISTRY.register(bus);
 		DodoMobModFluids.REGISTRY.register(bus);
 		DodoMobModFluidTypes.REGISTRY.register(bus);
+		DodoMobModBiomes.REGISTRY.register(bus);
 	}
 }

@@ -32,5 +32,8 @@ class LoadTest {
 		assertEquals(Set.of("susu", "ff", "i", "iy"), paths(ForgeRegistries.FEATURES));
 		assertEquals(Set.of("i", "flowing_i"), paths(ForgeRegistries.FLUIDS));
 		assertEquals(Set.of("i"), paths(ForgeRegistries.FLUID_TYPES.get()));
+		assertEquals(Set.of("kaau", "ok"), paths(ForgeRegistries.BIOMES));
+		assertEquals(Set.of("kaau_tree_leave_decorator", "kaau_tree_trunk_decorator", "kaau_tree_fruit_decorator", "ok_tree_leave_decorator", "ok_tree_trunk_decorator",
+				"ok_tree_fruit_decorator"), paths(ForgeRegistries.TREE_DECORATOR_TYPES));
 	}
 }

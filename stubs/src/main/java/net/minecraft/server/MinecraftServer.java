@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's MinecraftServer: only what this mod calls.
+package net.minecraft.server;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.storage.WorldData;
+
+public abstract class MinecraftServer {
+	private final RegistryAccess registryAccess;
+	private final WorldData worldData;
+
+	protected MinecraftServer(RegistryAccess registryAccess, WorldData worldData) {
+		this.registryAccess = registryAccess;
+		this.worldData = worldData;
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
+	}
+
+	public WorldData m_129910_() {
+		return worldData;
+	}
+}
