@@ -1,44 +1,29 @@
 package net.mcreator.dodomob;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.datafixers.util.Pair;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
+import java.util.stream.Collectors;
 
-import net.mcreator.dodomob.init.DodoMobModBiomes;
-import net.mcreator.dodomob.init.DodoMobModFeatures;
-import net.mcreator.dodomob.world.biome.KaauBiome;
-import net.mcreator.dodomob.world.biome.OkBiome;
+import net.mcreator.dodomob.init.*;
+import net.mcreator.dodomob.world.biome.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 import standin.Launcher;
 
 class WorldGenTest {
@@ -81,10 +66,11 @@ class WorldGenTest {
 	@Test
 	void biomesJoinTheOverworldAtTheirPointsAndTheirFeaturesGenerate() {
 		ChunkGenerator overworld = generator("overworld");
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_();
+		Map<Climate.ParameterPoint, Biome> points = ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_().stream()
+				.collect(Collectors.toMap(Pair::getFirst, p -> p.getSecond().m_203334_()));
 		assertEquals(3, points.size());
-		assertPoint(points, KaauBiome.PARAMETER_POINT, DodoMobModBiomes.KAAU.get());
-		assertPoint(points, OkBiome.PARAMETER_POINT, DodoMobModBiomes.OK.get());
+		assertSame(DodoMobModBiomes.KAAU.get(), points.get(KaauBiome.PARAMETER_POINT));
+		assertSame(DodoMobModBiomes.OK.get(), points.get(OkBiome.PARAMETER_POINT));
 		List<PlacedFeature> vegetal = overworld.f_223020_.get().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).f_220624_();
 		for (String tree : List.of("dodo_mob:tree_kaau", "dodo_mob:tree_ok"))
 			assertTrue(vegetal.contains(BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation(tree))), tree);
@@ -93,9 +79,5 @@ class WorldGenTest {
 
 	static ChunkGenerator generator(String dimension) {
 		return Launcher.DIMENSIONS.m_7745_(new ResourceLocation(dimension)).m_63990_();
-	}
-
-	static void assertPoint(List<Pair<Climate.ParameterPoint, Holder<Biome>>> points, Climate.ParameterPoint point, Biome biome) {
-		assertNotNull(points.stream().filter(p -> p.getFirst() == point && p.getSecond().m_203334_() == biome).findFirst().orElse(null));
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Direction: only what this mod calls.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.List;
+import java.util.*;
 
 public enum Direction {
 	DOWN(0, 0), UP(0, 0), NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
@@ -28,17 +27,10 @@ public enum Direction {
 	}
 
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
+		HORIZONTAL;
 
-		private final List<Direction> faces;
-
-		Plane(Direction... faces) {
-			this.faces = List.of(faces);
-		}
-
-		@Override
 		public Iterator<Direction> iterator() {
-			return faces.iterator();
+			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
 		}
 	}
 }

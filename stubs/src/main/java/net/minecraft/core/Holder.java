@@ -16,17 +16,14 @@ public interface Holder<T> {
 	}
 
 	record Direct<T>(T value) implements Holder<T> {
-		@Override
 		public T m_203334_() {
 			return value;
 		}
 
-		@Override
 		public boolean m_203565_(ResourceKey<T> key) {
 			return false;
 		}
 
-		@Override
 		public Optional<ResourceKey<T>> m_203543_() {
 			return Optional.empty();
 		}
@@ -41,17 +38,14 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		@Override
 		public T m_203334_() {
 			return value;
 		}
 
-		@Override
 		public boolean m_203565_(ResourceKey<T> key) {
 			return this.key.equals(key);
 		}
 
-		@Override
 		public Optional<ResourceKey<T>> m_203543_() {
 			return Optional.of(key);
 		}

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's HolderSet: only what this mod calls.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.List;
+import java.util.*;
 import java.util.stream.Stream;
 
 public interface HolderSet<T> extends Iterable<Holder<T>> {
@@ -19,12 +18,10 @@ public interface HolderSet<T> extends Iterable<Holder<T>> {
 			this.contents = contents;
 		}
 
-		@Override
 		public Stream<Holder<T>> m_203614_() {
 			return contents.stream();
 		}
 
-		@Override
 		public Iterator<Holder<T>> iterator() {
 			return contents.iterator();
 		}

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft's Registry: only what this mod calls.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Collectors;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -65,7 +60,6 @@ public abstract class Registry<T> implements Iterable<T> {
 		return holders.keySet().stream().map(ResourceKey::m_135782_).collect(Collectors.toCollection(LinkedHashSet::new));
 	}
 
-	@Override
 	public Iterator<T> iterator() {
 		return holders.values().stream().map(Holder::m_203334_).iterator();
 	}

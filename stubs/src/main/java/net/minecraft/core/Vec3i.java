@@ -24,12 +24,10 @@ public class Vec3i {
 		return z;
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3i v && x == v.x && y == v.y && z == v.z;
 	}
 
-	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
 	}

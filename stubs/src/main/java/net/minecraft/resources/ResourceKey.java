@@ -24,17 +24,14 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> k && registryName.equals(k.registryName) && location.equals(k.location);
 	}
 
-	@Override
 	public int hashCode() {
 		return 31 * registryName.hashCode() + location.hashCode();
 	}
 
-	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";
 	}

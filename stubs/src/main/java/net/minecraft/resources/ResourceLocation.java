@@ -7,8 +7,8 @@ public final class ResourceLocation {
 
 	public ResourceLocation(String id) {
 		int i = id.indexOf(':');
-		this.namespace = i > 0 ? id.substring(0, i) : "minecraft";
-		this.path = i >= 0 ? id.substring(i + 1) : id;
+		namespace = i > 0 ? id.substring(0, i) : "minecraft";
+		path = i >= 0 ? id.substring(i + 1) : id;
 	}
 
 	public ResourceLocation(String namespace, String path) {
@@ -24,17 +24,14 @@ public final class ResourceLocation {
 		return path;
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && namespace.equals(r.namespace) && path.equals(r.path);
 	}
 
-	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

@@ -11,12 +11,10 @@ public interface RandomSource {
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
-			@Override
 			public float m_188501_() {
 				return random.nextFloat();
 			}
 
-			@Override
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
 			}

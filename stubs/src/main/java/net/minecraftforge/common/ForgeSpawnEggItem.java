@@ -3,8 +3,7 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
@@ -12,7 +11,7 @@ public class ForgeSpawnEggItem extends Item {
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
-		this.typeSupplier = type;
+		typeSupplier = type;
 	}
 
 	public EntityType<?> m_43228_(CompoundTag tag) {

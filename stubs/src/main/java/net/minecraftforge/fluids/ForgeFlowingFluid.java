@@ -5,47 +5,33 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
+	private final Properties properties;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.still = properties.still;
-		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
-		this.block = properties.block;
+		this.properties = properties;
 	}
 
 	public FluidType getFluidType() {
-		return fluidType.get();
+		return properties.fluidType.get();
 	}
 
-	@Override
 	public Fluid m_5613_() {
-		return flowing.get();
+		return properties.flowing.get();
 	}
 
-	@Override
 	public Fluid m_5615_() {
-		return still.get();
+		return properties.still.get();
 	}
 
-	@Override
 	public Item m_6859_() {
-		return bucket.get();
+		return properties.bucket.get();
 	}
 
-	@Override
 	protected BlockState m_5804_(FluidState state) {
-		return block.get().m_49966_();
+		return properties.block.get().m_49966_();
 	}
 
 	public static class Properties {

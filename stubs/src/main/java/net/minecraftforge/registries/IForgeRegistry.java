@@ -1,8 +1,7 @@
 // Stand-in for Forge's IForgeRegistry: only what this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {

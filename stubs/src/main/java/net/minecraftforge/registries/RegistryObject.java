@@ -13,7 +13,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 	}
 
-	@Override
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
 	}

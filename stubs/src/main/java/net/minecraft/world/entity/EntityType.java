@@ -6,61 +6,35 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<?> f_147034_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_147039_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_20452_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_20466_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_20479_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_20489_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_20491_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_20499_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_20501_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_20510_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_20514_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_20517_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_20519_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_20524_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_20526_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_20530_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_20556_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_20557_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_20559_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_20562_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_20566_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_217012_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	public static final EntityType<?> f_217013_ = new EntityType<>(null, null, null, 0.6f, 1.8f);
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final float width;
-	private final float height;
+	public static final EntityType<?> f_147034_ = vanilla(), f_147039_ = vanilla(), f_20452_ = vanilla(), f_20466_ = vanilla(), f_20479_ = vanilla(), f_20489_ = vanilla(), f_20491_ = vanilla(), f_20499_ = vanilla(), f_20501_ = vanilla(), f_20510_ = vanilla(), f_20514_ = vanilla(), f_20517_ = vanilla(), f_20519_ = vanilla(), f_20524_ = vanilla(), f_20526_ = vanilla(), f_20530_ = vanilla(), f_20556_ = vanilla(), f_20557_ = vanilla(), f_20559_ = vanilla(), f_20562_ = vanilla(), f_20566_ = vanilla(), f_217012_ = vanilla(), f_217013_ = vanilla();
+	private final Builder<T> builder;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, float width, float height) {
-		this.factory = factory;
-		this.category = category;
-		this.customClientFactory = customClientFactory;
-		this.width = width;
-		this.height = height;
+	private EntityType(Builder<T> builder) {
+		this.builder = builder;
+	}
+
+	private static EntityType<?> vanilla() {
+		return Builder.m_20704_(null, null).m_20712_(null);
 	}
 
 	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
+		return builder.factory.m_20721_(this, level);
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
+		return builder.customClientFactory == null ? m_20615_(level) : builder.customClientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {
-		return category;
+		return builder.category;
 	}
 
 	public float m_20678_() {
-		return width;
+		return builder.width;
 	}
 
 	public float m_20679_() {
-		return height;
+		return builder.height;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -107,7 +81,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, customClientFactory, width, height);
+			return new EntityType<>(this);
 		}
 	}
 }

@@ -2,20 +2,18 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
+	private final Builder builder;
 
-	FoodProperties(int nutrition, float saturationModifier) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
+	FoodProperties(Builder builder) {
+		this.builder = builder;
 	}
 
 	public int m_38744_() {
-		return nutrition;
+		return builder.nutrition;
 	}
 
 	public float m_38745_() {
-		return saturationModifier;
+		return builder.saturationModifier;
 	}
 
 	public static class Builder {
@@ -41,7 +39,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier);
+			return new FoodProperties(this);
 		}
 	}
 }

@@ -9,7 +9,7 @@ public class BucketItem extends Item {
 
 	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties builder) {
 		super(builder);
-		this.fluidSupplier = supplier;
+		fluidSupplier = supplier;
 	}
 
 	public Fluid getFluid() {

@@ -1,55 +1,45 @@
 // Stand-in for Minecraft's Item: only what this mod calls.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected final CreativeModeTab f_41377_;
-	private final Rarity f_41369_;
-	private final int f_41370_;
-	private final Item f_41378_;
-	private final FoodProperties f_41380_;
+	private final Properties properties;
 
 	public Item(Properties properties) {
-		this.f_41377_ = properties.f_41481_;
-		this.f_41369_ = properties.f_41482_;
-		this.f_41378_ = properties.f_41480_;
-		this.f_41370_ = properties.f_41478_;
-		this.f_41380_ = properties.f_41483_;
+		this.properties = properties;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return this;
 	}
 
 	public final int m_41459_() {
-		return f_41370_;
+		return properties.f_41478_;
 	}
 
 	public final Item m_41469_() {
-		return f_41378_;
+		return properties.f_41480_;
 	}
 
 	public Rarity m_41460_(ItemStack stack) {
-		return f_41369_;
+		return properties.f_41482_;
 	}
 
 	public final CreativeModeTab m_41471_() {
-		return f_41377_;
+		return properties.f_41481_;
 	}
 
 	public boolean m_41472_() {
-		return f_41380_ != null;
+		return properties.f_41483_ != null;
 	}
 
 	public FoodProperties m_41473_() {
-		return f_41380_;
+		return properties.f_41483_;
 	}
 
 	public static class Properties {
@@ -60,27 +50,27 @@ public class Item implements ItemLike {
 		FoodProperties f_41483_;
 
 		public Properties m_41489_(FoodProperties food) {
-			this.f_41483_ = food;
+			f_41483_ = food;
 			return this;
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.f_41478_ = maxStackSize;
+			f_41478_ = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.f_41480_ = craftingRemainingItem;
+			f_41480_ = craftingRemainingItem;
 			return this;
 		}
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.f_41481_ = tab;
+			f_41481_ = tab;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.f_41482_ = rarity;
+			f_41482_ = rarity;
 			return this;
 		}
 	}

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's BlockColors: only what this mod calls.
 package net.minecraft.client.color.block;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.Block;

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's ModelPart: only what this mod calls.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public final class ModelPart {
 	public float f_104203_;
@@ -13,7 +11,7 @@ public final class ModelPart {
 	private final Map<String, ModelPart> f_104213_;
 
 	public ModelPart(Map<String, ModelPart> children) {
-		this.f_104213_ = children;
+		f_104213_ = children;
 	}
 
 	public ModelPart m_171324_(String name) {

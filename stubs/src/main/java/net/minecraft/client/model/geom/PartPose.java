@@ -7,9 +7,9 @@ public class PartPose {
 	public final float f_171410_;
 
 	private PartPose(float xRot, float yRot, float zRot) {
-		this.f_171408_ = xRot;
-		this.f_171409_ = yRot;
-		this.f_171410_ = zRot;
+		f_171408_ = xRot;
+		f_171409_ = yRot;
+		f_171410_ = zRot;
 	}
 
 	public static PartPose m_171419_(float x, float y, float z) {

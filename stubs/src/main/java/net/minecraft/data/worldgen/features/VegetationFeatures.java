@@ -6,11 +6,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195176_ = patch();
-	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195177_ = patch();
-	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195182_ = patch();
-	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195191_ = patch();
-	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195192_ = patch();
+	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195176_ = patch(), f_195177_ = patch(), f_195182_ = patch(), f_195191_ = patch(), f_195192_ = patch();
 
 	private static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> patch() {
 		return Holder.m_205709_(new ConfiguredFeature<>(null, new RandomPatchConfiguration(96, 7, 3, null)));

@@ -6,22 +6,10 @@ import net.minecraft.core.Holder;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
-	public static final PlacementModifier f_195352_ = new PlacementModifier() {
-	};
-	public static final PlacementModifier f_195353_ = new PlacementModifier() {
-	};
-	public static final PlacementModifier f_195354_ = new PlacementModifier() {
-	};
-	public static final PlacementModifier f_195355_ = new PlacementModifier() {
-	};
-	public static final PlacementModifier f_195356_ = new PlacementModifier() {
-	};
-	public static final PlacementModifier f_195360_ = new PlacementModifier() {
-	};
+	public static final PlacementModifier f_195352_ = modifier(), f_195353_ = modifier(), f_195354_ = modifier(), f_195355_ = modifier(), f_195356_ = modifier(), f_195360_ = modifier();
 
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
@@ -29,6 +17,10 @@ public class PlacementUtils {
 	}
 
 	public static PlacementModifier m_206493_(Block block) {
+		return modifier();
+	}
+
+	private static PlacementModifier modifier() {
 		return new PlacementModifier() {
 		};
 	}

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ComposterBlock: only what this mod calls.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.level.ItemLike;
 
 public class ComposterBlock {

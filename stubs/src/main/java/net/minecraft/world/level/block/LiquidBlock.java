@@ -10,7 +10,7 @@ public class LiquidBlock extends Block {
 
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.supplier = fluid;
+		supplier = fluid;
 	}
 
 	public FlowingFluid getFluid() {

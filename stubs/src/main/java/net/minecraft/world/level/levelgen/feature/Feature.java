@@ -2,10 +2,7 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<TreeConfiguration> f_65760_ = plain();
@@ -17,7 +14,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 
 	private static <C extends FeatureConfiguration> Feature<C> plain() {
 		return new Feature<C>(null) {
-			@Override
 			public boolean m_142674_(FeaturePlaceContext<C> context) {
 				return true;
 			}

@@ -10,7 +10,6 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 		super(codec);
 	}
 
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
 		return true;
 	}

@@ -9,7 +9,6 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		super(codec);
 	}
 
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		return true;
 	}

@@ -12,7 +12,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final List<TreeDecorator> f_68187_;
 
 	protected TreeConfiguration(List<TreeDecorator> decorators) {
-		this.f_68187_ = decorators;
+		f_68187_ = decorators;
 	}
 
 	public static class TreeConfigurationBuilder {

@@ -7,12 +7,10 @@ public class AlterGroundDecorator extends TreeDecorator {
 	public AlterGroundDecorator(BlockStateProvider provider) {
 	}
 
-	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return null;
 	}
 
-	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 	}
 }

@@ -5,12 +5,10 @@ public class CocoaDecorator extends TreeDecorator {
 	public CocoaDecorator(float probability) {
 	}
 
-	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return null;
 	}
 
-	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 	}
 }

@@ -5,12 +5,10 @@ public class LeaveVineDecorator extends TreeDecorator {
 	public LeaveVineDecorator(float probability) {
 	}
 
-	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return null;
 	}
 
-	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 	}
 }

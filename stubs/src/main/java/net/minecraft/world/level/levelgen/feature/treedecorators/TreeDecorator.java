@@ -1,12 +1,7 @@
 // Stand-in for Minecraft's TreeDecorator: only what this mod calls.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Comparator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;

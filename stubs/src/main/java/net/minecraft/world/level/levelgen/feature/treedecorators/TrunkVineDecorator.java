@@ -2,12 +2,10 @@
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class TrunkVineDecorator extends TreeDecorator {
-	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return null;
 	}
 
-	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 	}
 }
