@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.Launcher;
@@ -57,6 +58,7 @@ class ItemsTest {
 		assertSame(DodoMobModBlocks.I.get(), fluid.m_76145_().m_76188_().m_60734_());
 		assertSame(fluid, ((LiquidBlock) DodoMobModBlocks.I.get()).getFluid());
 		assertSame(bucket, fluid.m_6859_());
+		assertSame(DodoMobModFluidTypes.I_TYPE.get(), ((ForgeFlowingFluid) fluid).getFluidType());
 	}
 
 	@Test

@@ -2,11 +2,8 @@
 package net.minecraft.core;
 
 import java.util.*;
-import java.util.stream.Stream;
 
 public interface HolderSet<T> extends Iterable<Holder<T>> {
-	Stream<Holder<T>> m_203614_();
-
 	static <T> Direct<T> m_205809_(List<? extends Holder<T>> contents) {
 		return new Direct<>(List.copyOf(contents));
 	}
@@ -16,10 +13,6 @@ public interface HolderSet<T> extends Iterable<Holder<T>> {
 
 		Direct(List<Holder<T>> contents) {
 			this.contents = contents;
-		}
-
-		public Stream<Holder<T>> m_203614_() {
-			return contents.stream();
 		}
 
 		public Iterator<Holder<T>> iterator() {

@@ -38,10 +38,6 @@ public abstract class Registry<T> implements Iterable<T> {
 		return h == null ? null : h.m_203334_();
 	}
 
-	public T m_123013_(ResourceKey<T> k) {
-		return m_214121_(k).m_203334_();
-	}
-
 	public Holder<T> m_214121_(ResourceKey<T> k) {
 		Holder.Reference<T> h = holders.get(k);
 		if (h == null)

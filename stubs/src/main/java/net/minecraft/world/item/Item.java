@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's Item: only what this mod calls.
 package net.minecraft.world.item;
 
-import java.util.*;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final Properties properties;
 
 	public Item(Properties properties) {
@@ -26,10 +23,6 @@ public class Item implements ItemLike {
 		return properties.f_41480_;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.f_41482_;
-	}
-
 	public final CreativeModeTab m_41471_() {
 		return properties.f_41481_;
 	}
@@ -46,7 +39,6 @@ public class Item implements ItemLike {
 		int f_41478_ = 64;
 		Item f_41480_;
 		CreativeModeTab f_41481_;
-		Rarity f_41482_ = Rarity.COMMON;
 		FoodProperties f_41483_;
 
 		public Properties m_41489_(FoodProperties food) {
@@ -70,7 +62,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			f_41482_ = rarity;
 			return this;
 		}
 	}
