@@ -13,6 +13,6 @@ public class DodoMobModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// 0.01 is the chance per inserted item that the composter level rises.
-		event.enqueueWork(() -> ComposterBlock.f_51914_.put(DodoMobModItems.I_BUCKET.get(), (float) 0.01));
+		event.enqueueWork(() -> ComposterBlock.f_51914_.put(DodoMobModItems.I_BUCKET.get(), 0.01f));
 	}
 }

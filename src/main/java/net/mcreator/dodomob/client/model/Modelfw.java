@@ -101,16 +101,16 @@ public class Modelfw<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// head angles arrive in degrees; dividing by 57.295776 converts to radians
-		this.head.f_104204_ = (float)(netHeadYaw / 57.295776F);
-		this.head.f_104203_ = (float)(headPitch / 57.295776F);
+		this.head.f_104204_ = netHeadYaw / 57.295776F;
+		this.head.f_104203_ = headPitch / 57.295776F;
 		// Adding pi negates the cosine, since cos(x + pi) = -cos(x). With limbSwing 0 and
 		// limbSwingAmount 1 this gives -1 radian. With limbSwingAmount 0 it gives 0, and because
 		// values are assigned, not added, the pose returns to rest.
-		this.left_leg.f_104205_ = Mth.m_14089_((float)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
+		this.left_leg.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		// Same formula and phase as left_leg and the tail, so all three swing together rather than
 		// alternately.
-		this.right_leg.f_104205_ = Mth.m_14089_((float)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
-		this.tail.f_104203_ = Mth.m_14089_((float)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
+		this.right_leg.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.tail.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 	}
 
 	@Override

@@ -85,20 +85,20 @@ public class Modelsalomandra<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// head angles arrive in degrees; dividing by 57.295776 converts to radians
-		this.head.f_104204_ = (float)(netHeadYaw / 57.295776F);
-		this.head.f_104203_ = (float)(headPitch / 57.295776F);
+		this.head.f_104204_ = netHeadYaw / 57.295776F;
+		this.head.f_104203_ = headPitch / 57.295776F;
 		// A factor of 1.0 gives one full cycle per 2pi, about 6.28 units of limbSwing. The arms at
 		// 0.6662 take about 9.43 units, so the tail and legs cycle faster than the arms. Every
 		// result stays within plus or minus limbSwingAmount.
-		this.xvost.f_104204_ = Mth.m_14089_((float)(limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+		this.xvost.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// left_leg and the tail get the same value, -cos(limbSwing) times limbSwingAmount.
 		// right_leg gets the negation, so the legs alternate.
-		this.left_leg.f_104203_ = Mth.m_14089_((float)(limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The pi offset makes right_arm the negation of left_arm. At limbSwing 0 and
 		// limbSwingAmount 0.5, the right arm is at -0.5 radians and the left arm at +0.5.
-		this.right_arm.f_104203_ = Mth.m_14089_((float)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
-		this.left_arm.f_104203_ = Mth.m_14089_((float)(limbSwing * 0.6662F)) * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_((float)(limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 
 	@Override

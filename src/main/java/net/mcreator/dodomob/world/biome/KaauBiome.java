@@ -122,10 +122,9 @@ public class KaauBiome {
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20452_, 4, 2, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20510_, 4, 1, 3));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20466_, 2, 1, 4));
-		// The unchecked cast is needed because the registry object's type does not match
-		// SpawnerData's parameter directly; get() requires the entity to be registered first.
+		// get() requires the entity to be registered first.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) DodoMobModEntities.DODO.get(), 10, 1, 4));
+				new MobSpawnSettings.SpawnerData(DodoMobModEntities.DODO.get(), 10, 1, 4));
 		// Temperature -1.0 with downfall 1.0 and snow precipitation makes this a cold biome.
 		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.SNOW).m_47609_(-1.0F).m_47611_(1.0F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())

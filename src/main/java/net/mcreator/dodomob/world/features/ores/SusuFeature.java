@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,8 +38,8 @@ public class SusuFeature extends OreFeature {
 		// Both rules place the same SUSU block state and differ only in the block state they may
 		// replace. The trailing 3 is the size handed to OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dodo_mob:susu", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) DodoMobModBlocks.SUSU.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50580_.m_49966_()), ((Block) DodoMobModBlocks.SUSU.get()).m_49966_())),
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), DodoMobModBlocks.SUSU.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50580_.m_49966_()), DodoMobModBlocks.SUSU.get().m_49966_())),
 				3));
 		// The modifiers apply in list order: 10 attempts, each moved within the square, then given
 		// a height between the anchors 4 and 64, then the biome check.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -38,7 +37,7 @@ public class FfFeature extends RandomPatchFeature {
 		// The inner configuration makes 64 tries per patch to place the single FF block state. The
 		// empty list adds no block restriction.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dodo_mob:ff", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) DodoMobModBlocks.FF.get())), List.of(), 64));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DodoMobModBlocks.FF.get())), List.of(), 64));
 		// A single attempt that the rarity filter keeps on average once in 32 tries. It is then
 		// moved within the square, passed through PlacementUtils.f_195352_ and checked against the
 		// biome.

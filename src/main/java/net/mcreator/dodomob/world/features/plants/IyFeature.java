@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -36,7 +35,7 @@ public class IyFeature extends RandomPatchFeature {
 		FEATURE = new IyFeature();
 		// Same shape as FF's configuration but with 97 tries per patch.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dodo_mob:iy", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) DodoMobModBlocks.IY.get())), List.of(), 97));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DodoMobModBlocks.IY.get())), List.of(), 97));
 		// 15 attempts and no rarity filter, so this runs far more often than FF. The height step
 		// here uses PlacementUtils.f_195356_.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dodo_mob:iy", CONFIGURED_FEATURE,
