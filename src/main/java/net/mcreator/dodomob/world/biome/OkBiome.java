@@ -71,7 +71,7 @@ public class OkBiome {
 		// Every feature below goes into the vegetal decoration step, so within that step they run
 		// in the order added.
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-		// Tree feature: giant trunk with base height 14 plus random parts up to 1 and 2, so 14 to
+		// Tree feature: giant trunk with base height 1 plus random parts up to 2 and 14, so 1 to
 		// 17 blocks tall. Foliage crown height is drawn from 13 to 17.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("dodo_mob:tree_ok",
@@ -119,8 +119,8 @@ public class OkBiome {
 		BiomeDefaultFeatures.m_126696_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_176850_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126826_(biomeGenerationSettings);
-		// Spawn weights are relative within each category. For example, the 14 creature entries
-		// add to 146 in total, so DELFIN's weight of 7 gives it about 7 in 146 picks. The two last
+		// Spawn weights are relative within each category. For example, the 12 creature entries
+		// add to 121 in total, so DELFIN's weight of 7 gives it about 7 in 121 picks. The two last
 		// numbers are the min and max group size.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(DodoMobModEntities.DELFIN.get(), 7, 1, 2));
